@@ -1,6 +1,9 @@
 package com.renvafen.otccoin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +17,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import butterknife.Unbinder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,5 +91,18 @@ public class TitleListDialogTest {
         row.performClick();
 
         assertEquals(Arrays.<Object>asList(1, "ETH", row), picked);
+    }
+
+    @Test
+    public void viewBindingBindsRecyclerViewAndReleasesItOnce() {
+        TitleListDialog<Object> dialog = new TitleListDialog<>(activity);
+        dialog.recyclerView = null;
+
+        Unbinder unbinder = new TitleListDialog_ViewBinding(dialog);
+        assertSame(dialog.findViewById(R.id.recyclerView), dialog.recyclerView);
+        unbinder.unbind();
+        assertNull(dialog.recyclerView);
+        assertThrows(IllegalStateException.class, unbinder::unbind);
+        assertThrows(IllegalStateException.class, () -> new TitleListDialog_ViewBinding(dialog, new View(activity)));
     }
 }

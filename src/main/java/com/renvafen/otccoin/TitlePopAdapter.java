@@ -65,7 +65,7 @@ public class TitlePopAdapter extends RecyclerView.Adapter<TitlePopAdapter.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            tvText = (TextView) itemView.findViewById(R.id.tv_text);
+            tvText = itemView.findViewById(R.id.tv_text);
         }
     }
 }

@@ -37,12 +37,7 @@ public class TitlePopAdapter extends RecyclerView.Adapter<TitlePopAdapter.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_pop_title, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(final ViewHolder holder, int position) {
-        holder.tvText.setText(list.get(position));
+        final ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_pop_title, parent, false));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,6 +47,12 @@ public class TitlePopAdapter extends RecyclerView.Adapter<TitlePopAdapter.ViewHo
                 }
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.tvText.setText(list.get(position));
     }
 
     @Override
